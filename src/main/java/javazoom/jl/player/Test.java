@@ -13,7 +13,7 @@ public class Test {
     public static void main(String[] args) throws Exception {
         File file = new File("/Users/jdoe/tmp/playPiano/src/main/resources/pianoKey/A#5.mp3");
         InputStream is = Files.newInputStream(file.toPath());
-        Player  player = new Player(is, 2.0F);
+        Player player = new Player(is, 2.0F);
         // Playback runs on a non-daemon thread, so the JVM stays up after main returns.
         Runnable runnable = new Runnable() {
             @Override
@@ -27,6 +27,6 @@ public class Test {
                 }
             }
         };
-        (new Thread(runnable)).start();
+        new Thread(runnable).start();
     }
 }
